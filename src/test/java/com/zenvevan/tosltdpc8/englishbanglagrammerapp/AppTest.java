@@ -1,6 +1,11 @@
 package com.zenvevan.tosltdpc8.englishbanglagrammerapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,5 +21,17 @@ public class AppTest {
         assertEquals("Parts of Speech\n  Noun\n  Verb\n"
                 + "Tense\n  Present Indefinite\n  Past Indefinite\n"
                 + "Voice\n  Active Voice\n  Passive Voice\n", Launch.screen(main));
+    }
+
+    @Test
+    public void tappingALessonOpensItsText() {
+        RecyclerView topics = main.findViewById(R.id.list);
+        RecyclerView tense = topics.getChildAt(1).findViewById(R.id.list);
+        tense.getChildAt(1).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        assertEquals("Past Indefinite", detail.getTitle().toString());
+        TextView details = detail.findViewById(R.id.details);
+        assertEquals("অতীতে কাজটি হয়েছিল বোঝায়। যেমন: I went to school.", details.getText().toString());
     }
 }
