@@ -1,9 +1,11 @@
 package com.zenvevan.tosltdpc8.englishbanglagrammerapp;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.zenvevan.tosltdpc8.englishbanglagrammerapp.model.Adapter;
 import com.zenvevan.tosltdpc8.englishbanglagrammerapp.model.ContentModel;
@@ -31,5 +33,9 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView listView = (RecyclerView) findViewById(R.id.list);
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(new Adapter(this, stocks));
+    }
+
+    public void moreApps(View view) {
+        startActivity(new Intent(this, MoreActivity.class));
     }
 }

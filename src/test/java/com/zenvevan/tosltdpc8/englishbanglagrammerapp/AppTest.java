@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,5 +34,18 @@ public class AppTest {
         assertEquals("Past Indefinite", detail.getTitle().toString());
         TextView details = detail.findViewById(R.id.details);
         assertEquals("অতীতে কাজটি হয়েছিল বোঝায়। যেমন: I went to school.", details.getText().toString());
+    }
+
+    @Test
+    public void moreAppsButtonsOpenTheirStoreLinks() {
+        main.findViewById(R.id.more).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoreActivity.class.getName(), intent.getComponent().getClassName());
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) more.findViewById(android.R.id.content)).getChildAt(0);
+        buttons.getChildAt(2).performClick();
+        intent = shadowOf(more).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.dictionary", intent.getDataString());
     }
 }
