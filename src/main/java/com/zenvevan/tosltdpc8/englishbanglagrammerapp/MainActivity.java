@@ -24,15 +24,15 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        List<ContentModel> stocks = new ArrayList<>();
+        List<ContentModel> topics = new ArrayList<>();
         try {
-            stocks = new TitleLoader(this).getJSONObject();
+            topics = new TitleLoader(this).getJSONObject();
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
         RecyclerView listView = (RecyclerView) findViewById(R.id.list);
         listView.setLayoutManager(new LinearLayoutManager(this));
-        listView.setAdapter(new Adapter(this, stocks));
+        listView.setAdapter(new Adapter(this, topics));
     }
 
     public void moreApps(View view) {

@@ -21,7 +21,7 @@ import java.util.List;
 public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
 
 
-    List<ContentModel> stocks;
+    List<ContentModel> topics;
     Context ctx;
 
     @Override
@@ -38,10 +38,10 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         vh.setIsRecyclable(false);
         // The topic title goes to the child adapter so a tapped child can tell which topic it
         // belongs to.
-        final String parentTopic = stocks.get(position).getTitle();
+        final String parentTopic = topics.get(position).getTitle();
         vh.setIsRecyclable(false);
-        vh.tv.setText(stocks.get(position).getTitle());
-        List<child> child = stocks.get(position).getChild();
+        vh.tv.setText(topics.get(position).getTitle());
+        List<child> child = topics.get(position).getChild();
         // A new child adapter and layout manager are made on every bind, filled from this
         // position's child list.
         ChildAdapter itemsDataAdapter = new ChildAdapter(ctx, child, parentTopic);
@@ -55,12 +55,12 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // stocks must not be null; an empty list shows no rows.
-        return stocks.size();
+        // topics must not be null; an empty list shows no rows.
+        return topics.size();
     }
 
-    public Adapter (Context ctx,List<ContentModel> stocks) {
-        this.stocks = stocks;
+    public Adapter (Context ctx,List<ContentModel> topics) {
+        this.topics = topics;
         this.ctx = ctx;
     }
     @Override

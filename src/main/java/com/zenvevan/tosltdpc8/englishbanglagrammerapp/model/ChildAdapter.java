@@ -21,7 +21,7 @@ import java.util.List;
 public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ViewHolder> {
 
 
-    List<child> stocks;
+    List<child> lessons;
     public Context ctx;
     String parentTopic;
 
@@ -35,19 +35,19 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(final ViewHolder vh, final int position) {
         vh.setIsRecyclable(false);
-        vh.tv.setText(stocks.get(position).getTitle());
+        vh.tv.setText(lessons.get(position).getTitle());
     }
 
     @Override
     public int getItemCount() {
-        return stocks.size();
+        return lessons.size();
     }
 
     /**
      * parentTopic is the title of the enclosing topic, passed in by Adapter.
      */
-    public ChildAdapter(Context ctx,List<child> stocks, String parentTopic) {
-        this.stocks = stocks;
+    public ChildAdapter(Context ctx,List<child> lessons, String parentTopic) {
+        this.lessons = lessons;
         this.ctx = ctx;
         this.parentTopic = parentTopic;
     }

@@ -51,15 +51,15 @@ public class TitleLoader {
         //Get the instance of JSONArray that contains JSONObjects
         JSONArray jsonArray = jsonRootObject.getJSONArray("topics");
         //Iterating the contents of the JSONArray
-        List<ContentModel> stocks=new ArrayList<>();
+        List<ContentModel> topics=new ArrayList<>();
         for(int i=0;i<jsonArray.length();i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             // The element is turned back into text and parsed by Gson. Fields absent from the JSON
             // keep their defaults.
-            ContentModel stockObj = gson.fromJson(String.valueOf(jsonObject), ContentModel.class);
+            ContentModel topic = gson.fromJson(String.valueOf(jsonObject), ContentModel.class);
             // i always equals the current size, so this appends.
-            stocks.add(i, stockObj);
+            topics.add(i, topic);
         }
-        return stocks;
+        return topics;
     }
 }
