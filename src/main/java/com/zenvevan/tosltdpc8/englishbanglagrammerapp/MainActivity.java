@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
-        RecyclerView listView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView listView = findViewById(R.id.list);
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(new Adapter(this, topics));
     }

@@ -27,8 +27,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row, parent, false);
-        ViewHolder VH = new ViewHolder(v);
-        return VH;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -75,9 +74,9 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         private CardView cv;
         ViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView) itemView.findViewById(R.id.cardview1);
-            listView = (RecyclerView) itemView.findViewById(R.id.list);
-            tv = (TextView) itemView.findViewById(R.id.itemName);
+            cv = itemView.findViewById(R.id.cardview1);
+            listView = itemView.findViewById(R.id.list);
+            tv = itemView.findViewById(R.id.itemName);
         }
     }
 }

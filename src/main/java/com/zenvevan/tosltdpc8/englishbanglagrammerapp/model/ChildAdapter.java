@@ -28,8 +28,7 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ViewHolder> 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.items, parent, false);
-        ViewHolder VH = new ViewHolder(v);
-        return VH;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -63,8 +62,8 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ViewHolder> 
         private CardView cv;
         ViewHolder(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.itemName);
-            img= (ImageView) itemView.findViewById(R.id.go);
+            tv = itemView.findViewById(R.id.itemName);
+            img= itemView.findViewById(R.id.go);
             // The whole row takes the tap, not just the arrow image.
             itemView.setOnClickListener(this);
 
